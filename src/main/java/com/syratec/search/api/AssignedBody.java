@@ -1,0 +1,25 @@
+package com.syratec.search.api;
+
+public class AssignedBody {
+
+	/**
+	 * The Agent id to whom the chat is being assigned. Corresponds to vcc_user_id field in vcc_users table.
+	 */
+	private Long vccUserId;
+
+	public AssignedBody(){
+	}
+
+	public Long getVccUserId() {
+		return vccUserId;
+	}
+
+	public void setVccUserId(Long vccUserId) {
+		this.vccUserId = vccUserId;
+	}
+
+	@Override
+	public String toString() {
+		return "AssignedBody [vccUserId=" + vccUserId + "]";
+	}
+}

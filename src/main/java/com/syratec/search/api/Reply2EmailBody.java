@@ -1,0 +1,4 @@
+package com.syratec.search.api;
+
+public class Reply2EmailBody {
+}

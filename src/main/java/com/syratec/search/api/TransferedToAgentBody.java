@@ -1,0 +1,22 @@
+package com.syratec.search.api;
+
+public class TransferedToAgentBody {
+
+	/**
+	 * The Agent id to whom the chat is being escalated. Corresponds to vcc_user_id field in vcc_users table.
+	 */
+	private Long toVccUserId;
+
+	public Long getToVccUserId() {
+		return toVccUserId;
+	}
+
+	public void setToVccUserId(Long toUserId) {
+		this.toVccUserId = toUserId;
+	}
+
+	@Override
+	public String toString() {
+		return "TransferedToAgentBody [toVccUserId=" + toVccUserId + "]";
+	}
+}

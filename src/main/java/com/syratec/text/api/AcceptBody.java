@@ -1,0 +1,4 @@
+package com.syratec.text.api;
+
+public class AcceptBody {
+}

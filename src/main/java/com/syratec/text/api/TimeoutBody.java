@@ -1,0 +1,12 @@
+package com.syratec.text.api;
+
+public class TimeoutBody {
+	private long ts;
+
+	public long getTS() {
+		return ts;
+	}
+	public void setTS(long ts) {
+		this.ts = ts;
+	}
+}
