@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syratec.search.api.AssignedBody;
+import com.syratec.search.api.NewBody;
 import com.syratec.search.api.SearchEvent;
 import com.syratec.text.api.InteractionStatus;
 import com.syratec.text.api.OfferBody;
@@ -43,11 +44,13 @@ class EventJsonTest {
 		assertEquals(MessageType.MSG_SEARCH_ASSIGNED_INTERACTION, MessageType.fromMsgId(read.getEventType()));
 		assertEquals(42L, read.getBody().getVccUserId());
 
-		SearchEvent<AssignedBody> newEvent = new SearchEvent<>();
+		SearchEvent<NewBody> newEvent = new SearchEvent<>();
 		newEvent.setEventType(MessageType.MSG_SEARCH_NEW_INTERACTION);
+		newEvent.setBody(new NewBody());
 		JsonNode newTree = mapper.readTree(mapper.writeValueAsString(newEvent));
 		assertFalse(newTree.has("interactionId"));
-		assertFalse(newTree.has("body"));
+		assertEquals(0, newTree.get("body").size());
+		assertEquals(NewBody.class, mapper.readValue(newTree.toString(), SearchEvent.class).getBodyClass());
 	}
 
 	@Test

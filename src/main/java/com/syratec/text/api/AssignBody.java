@@ -1,4 +1,7 @@
 package com.syratec.text.api;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+
+@JsonAutoDetect
 public class AssignBody {
 }
