@@ -2,8 +2,11 @@ package com.syratec.api;
 
 import com.syratec.text.common.MessageType;
 
-public class BaseEvent<T> {
+import java.io.Serializable;
 
+public class BaseEvent<T> implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	protected String interactionId;
 	protected long timestamp = System.currentTimeMillis();
 	protected int eventType;

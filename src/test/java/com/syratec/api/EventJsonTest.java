@@ -3,6 +3,10 @@ package com.syratec.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +55,29 @@ class EventJsonTest {
 		assertFalse(newTree.has("interactionId"));
 		assertEquals(0, newTree.get("body").size());
 		assertEquals(NewBody.class, mapper.readValue(newTree.toString(), SearchEvent.class).getBodyClass());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void searchEventSurvivesJavaSerialization() throws Exception {
+		AssignedBody body = new AssignedBody();
+		body.setVccUserId(42L);
+		SearchEvent<AssignedBody> event = new SearchEvent<>();
+		event.setTenantId(7);
+		event.setInteractionId("intx-1");
+		event.setEventType(MessageType.MSG_SEARCH_ASSIGNED_INTERACTION);
+		event.setBody(body);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(event);
+		}
+		SearchEvent<AssignedBody> read;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			read = (SearchEvent<AssignedBody>) in.readObject();
+		}
+		assertEquals(event.toString(), read.toString());
+		assertEquals(AssignedBody.class, read.getBodyClass());
+		assertEquals(42L, read.getBody().getVccUserId());
 	}
 
 	@Test

@@ -1,6 +1,10 @@
 package com.syratec.search.api;
 
-public class DispositionedBody {
+import java.io.Serializable;
+
+public class DispositionedBody implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	/**
 	 * The disposition id i.e. 'vcc_disposition_id' field in vcc_dispositions table
 	 */

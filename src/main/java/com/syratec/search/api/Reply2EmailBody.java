@@ -2,6 +2,10 @@ package com.syratec.search.api;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 
+import java.io.Serializable;
+
 @JsonAutoDetect
-public class Reply2EmailBody {
+public class Reply2EmailBody implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,10 @@
 package com.syratec.search.api;
 
-public class TagsUpdateBody {
+import java.io.Serializable;
+
+public class TagsUpdateBody implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * spam score ranges from 0 to 255 where 255 equals to 100%

@@ -1,6 +1,10 @@
 package com.syratec.search.api;
 
-public class TransferedToAgentBody {
+import java.io.Serializable;
+
+public class TransferedToAgentBody implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * The Agent id to whom the chat is being escalated. Corresponds to vcc_user_id field in vcc_users table.

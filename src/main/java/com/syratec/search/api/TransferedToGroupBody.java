@@ -1,6 +1,10 @@
 package com.syratec.search.api;
 
-public class TransferedToGroupBody {
+import java.io.Serializable;
+
+public class TransferedToGroupBody implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/** The group/skillId to which the text is being transferred to*/
 	private Long toSkillId;
