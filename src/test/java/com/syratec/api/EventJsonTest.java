@@ -29,13 +29,7 @@ class EventJsonTest {
 
 	@Test
 	void searchEventRoundTripsWithTypedBody() throws Exception {
-		AssignedBody body = new AssignedBody();
-		body.setVccUserId(42L);
-		SearchEvent<AssignedBody> event = new SearchEvent<>();
-		event.setTenantId(7);
-		event.setInteractionId("intx-1");
-		event.setEventType(MessageType.MSG_SEARCH_ASSIGNED_INTERACTION);
-		event.setBody(body);
+		SearchEvent<AssignedBody> event = assignedEvent();
 
 		String json = mapper.writeValueAsString(event);
 		JsonNode tree = mapper.readTree(json);
@@ -60,13 +54,7 @@ class EventJsonTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void searchEventSurvivesJavaSerialization() throws Exception {
-		AssignedBody body = new AssignedBody();
-		body.setVccUserId(42L);
-		SearchEvent<AssignedBody> event = new SearchEvent<>();
-		event.setTenantId(7);
-		event.setInteractionId("intx-1");
-		event.setEventType(MessageType.MSG_SEARCH_ASSIGNED_INTERACTION);
-		event.setBody(body);
+		SearchEvent<AssignedBody> event = assignedEvent();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(event);
@@ -102,6 +90,17 @@ class EventJsonTest {
 		OfferBody offer = new OfferBody();
 		offer.setTS(1234L);
 		assertEquals(1234L, roundTrip(offer).getTS());
+	}
+
+	private static SearchEvent<AssignedBody> assignedEvent() {
+		AssignedBody body = new AssignedBody();
+		body.setVccUserId(42L);
+		SearchEvent<AssignedBody> event = new SearchEvent<>();
+		event.setTenantId(7);
+		event.setInteractionId("intx-1");
+		event.setEventType(MessageType.MSG_SEARCH_ASSIGNED_INTERACTION);
+		event.setBody(body);
+		return event;
 	}
 
 	/** Sends the body in an event and reads it back as a receiving service does, typed by its bodyClass. */
