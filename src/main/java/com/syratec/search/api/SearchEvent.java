@@ -3,10 +3,8 @@ package com.syratec.search.api;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.syratec.api.BaseEvent;
 
-import java.io.Serializable;
-
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class SearchEvent<T> extends BaseEvent<T> implements Serializable {
+public class SearchEvent<T> extends BaseEvent<T> {
 
 
 	private static final long serialVersionUID = 1L;
